@@ -1,0 +1,19 @@
+package net.mcreator.more_tools_and_armor;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmore_tools_and_armor.ModElement.Tag
+public class MCreatorR55 extends Elementsmore_tools_and_armor.ModElement {
+	public MCreatorR55(Elementsmore_tools_and_armor instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore yields one item and grants 1 experience; it relies on the holders being filled
+		// before init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, (int) (1)), new ItemStack(MCreatorTitanium.block, (int) (1)), 1f);
+	}
+}
