@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the host), not the real class.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the host), not the real class.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

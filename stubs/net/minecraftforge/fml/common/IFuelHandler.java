@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the host), not the real class.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the host), not the real class.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
