@@ -1,0 +1,30 @@
+package net.mcreator.more_tools_and_armor;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_tools_and_armor.ModElement.Tag
+public class MCreatorTitanium extends Elementsmore_tools_and_armor.ModElement {
+	@GameRegistry.ObjectHolder("more_tools_and_armor:titanium")
+	public static final Item block = null;
+
+	public MCreatorTitanium(Elementsmore_tools_and_armor instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("titanium").setRegistryName("titanium").func_77637_a(MCreatorMoreToolsAndArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_tools_and_armor:titanium", "inventory"));
+	}
+}
