@@ -12,8 +12,6 @@ public class ModelLoader {
 	private static final Map<Item, ModelResourceLocation> models = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (item == null)
-			throw new IllegalArgumentException("No item for model " + model);
 		models.put(item, model);
 	}
 
