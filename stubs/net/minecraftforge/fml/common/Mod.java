@@ -11,8 +11,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String version() default "";
-
 	/** Marks the mod's methods that the loader calls with its lifecycle events. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
