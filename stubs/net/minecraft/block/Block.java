@@ -42,6 +42,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
+	public IBlockState func_176223_P() {
+		return () -> this;
+	}
+
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type.equals(harvestTool);
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;

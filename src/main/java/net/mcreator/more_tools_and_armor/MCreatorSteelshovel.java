@@ -27,11 +27,10 @@ public class MCreatorSteelshovel extends Elementsmore_tools_and_armor.ModElement
 	public void initElements() {
 		// Harvest level 4, 3785 uses, efficiency 17, damage 12, enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 4, 3785, 17f, 12f, 2)) {
-			// The class name is "spade", the tool class shovels use, not "shovel"; the map value
-			// is discarded.
+			// "shovel" is the tool class that shovel blocks declare; the map value is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(MCreatorMoreToolsAndArmor.tab));

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -85,10 +86,14 @@ class ModTest {
 	void toolsCarryTheirMaterialsAndToolClasses() {
 		assertTool(MCreatorSteelsword.block, "STEELSWORD", 3785, "sword");
 		assertTool(MCreatorSteelpickaxe.block, "STEELPICKAXE", 3785, "pickaxe");
-		assertTool(MCreatorSteelshovel.block, "STEELSHOVEL", 3785, "spade");
+		assertTool(MCreatorSteelshovel.block, "STEELSHOVEL", 3785, "shovel");
 		assertTool(MCreatorSteelHoe.block, "STEELHOE", 3785, "hoe");
 		assertTool(MCreatorFaberGlasssword.block, "FABERGLASSSWORD", 4320, "sword");
 		assertTool(MCreatorBedrockSword.block, "BEDROCKSWORD", 9999, "sword");
+		Block shovelBlock = new Block(Material.field_151576_e);
+		shovelBlock.setHarvestLevel("shovel", 0);
+		Item shovel = MCreatorSteelshovel.block;
+		assertEquals(17f, shovel.func_150893_a(new ItemStack(shovel, 1), shovelBlock.func_176223_P()));
 	}
 
 	private static void assertTool(Item tool, String material, int uses, String toolClass) {
