@@ -19,7 +19,7 @@ public class MCreatorMoreToolsAndArmor extends Elementsmore_tools_and_armor.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBedrockSword.block, (int) (1));
+			return new ItemStack(MCreatorBedrockSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorR3 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block returns 9 items and grants 10 experience; the holders must already be
 		// filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFaberglassblock.block, (int) (1)), new ItemStack(MCreatorFaberglass.block, (int) (9)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFaberglassblock.block, 1), new ItemStack(MCreatorFaberglass.block, 9), 10f);
 	}
 }

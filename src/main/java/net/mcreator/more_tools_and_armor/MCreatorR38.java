@@ -14,6 +14,6 @@ public class MCreatorR38 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into 9 items and grants 40 experience; the holders must already be
 		// filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumBlock.block, (int) (1)), new ItemStack(MCreatorUranium.block, (int) (9)), 40f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumBlock.block, 1), new ItemStack(MCreatorUranium.block, 9), 40f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorR39 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one item and grants 15 experience; it relies on the holders being
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, (int) (1)), new ItemStack(MCreatorUranium.block, (int) (1)), 15f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, 1), new ItemStack(MCreatorUranium.block, 1), 15f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorR4 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore yields one item and grants 5 experience; it relies on the holders being filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFaberGlassOre.block, (int) (1)), new ItemStack(MCreatorFaberglass.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFaberGlassOre.block, 1), new ItemStack(MCreatorFaberglass.block, 1), 5f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorR57 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block yields 9 items and grants 16 experience; it relies on the holders being filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumblock.block, (int) (1)), new ItemStack(MCreatorTitanium.block, (int) (9)), 16f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumblock.block, 1), new ItemStack(MCreatorTitanium.block, 9), 16f);
 	}
 }

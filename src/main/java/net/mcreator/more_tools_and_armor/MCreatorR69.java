@@ -14,6 +14,6 @@ public class MCreatorR69 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore yields one item and grants 1 experience; it relies on the holders being filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, (int) (1)), new ItemStack(MCreatorSteel.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, 1), new ItemStack(MCreatorSteel.block, 1), 1f);
 	}
 }

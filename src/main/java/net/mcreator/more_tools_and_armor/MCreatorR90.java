@@ -14,6 +14,6 @@ public class MCreatorR90 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block yields 9 items and grants 1 experience; it relies on the holders being filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSuperSuprimiumblock.block, (int) (1)), new ItemStack(MCreatorSuperSuprimium.block, (int) (9)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSuperSuprimiumblock.block, 1), new ItemStack(MCreatorSuperSuprimium.block, 9), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorR92 extends Elementsmore_tools_and_armor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one steel block yields nine steel items and 1.0 experience, so a block can be
 		// broken back down in a furnace.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelBlock.block, (int) (1)), new ItemStack(MCreatorSteel.block, (int) (9)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelBlock.block, 1), new ItemStack(MCreatorSteel.block, 9), 1.0F);
 	}
 }
