@@ -30,7 +30,7 @@ public class MCreatorSteelHoe extends Elementsmore_tools_and_armor.ModElement {
 			// Reports only the "hoe" class; the map value is discarded since only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorSteelpickaxe extends Elementsmore_tools_and_armor.ModElemen
 			// Only the key set is returned, so the level 4 stored in the map has no effect;
 			// harvest level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

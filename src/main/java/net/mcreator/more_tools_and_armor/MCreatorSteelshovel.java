@@ -29,7 +29,7 @@ public class MCreatorSteelshovel extends Elementsmore_tools_and_armor.ModElement
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 4, 3785, 17f, 12f, 2)) {
 			// "shovel" is the tool class that shovel blocks declare; the map value is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorSteelsword extends Elementsmore_tools_and_armor.ModElement 
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 3785, 1f, 16f, 2)) {
 			// Reports only the "sword" class; the value 1 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
