@@ -34,17 +34,17 @@ public class MCreatorSteelArmor extends Elementsmore_tools_and_armor.ModElement 
 	public void initElements() {
 		// Durability factor 30 and reductions {5, 8, 9, 5} are indexed feet, legs, chest, head;
 		// enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "more_tools_and_armor:steel armor", 30, new int[]{5, 8, 9, 5}, 9, null, 2);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "more_tools_and_armor:steel armor", 30, new int[]{5, 8, 9, 5}, 9, null, 2);
 		// Each item is supplied lazily so it is built only when the element list registers items,
 		// after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
 				.func_77637_a(MCreatorMoreToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody").setRegistryName("steelarmorbody")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody").setRegistryName("steelarmorbody")
 				.func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(MCreatorMoreToolsAndArmor.tab));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(MCreatorMoreToolsAndArmor.tab));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,12 +38,12 @@ public class MCreatorStoneArmor extends Elementsmore_tools_and_armor.ModElement 
 	public void initElements() {
 		// Durability factor 25, reductions {3, 6, 7, 3} in feet, legs, chest, head order,
 		// enchantability 9, no sound, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "more_tools_and_armor:stone armor", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet")
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STONEARMOR", "more_tools_and_armor:stone armor", 25, new int[]{3, 6, 7, 3}, 9, null, 0.5F);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet")
 				.func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		// Only the chest piece overrides the armor tick, so the procedure runs only while the body
 		// piece is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// x, y and z are truncated positions; casting to int rounds toward zero, so -0.5
@@ -54,16 +54,16 @@ public class MCreatorStoneArmor extends Elementsmore_tools_and_armor.ModElement 
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorStoneArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorStoneArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("stonearmorbody").setRegistryName("stonearmorbody").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs").setRegistryName("stonearmorlegs").func_77637_a(MCreatorMoreToolsAndArmor.tab));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stonearmorlegs").setRegistryName("stonearmorlegs").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots").setRegistryName("stonearmorboots").func_77637_a(MCreatorMoreToolsAndArmor.tab));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stonearmorboots").setRegistryName("stonearmorboots").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -49,13 +49,13 @@ public class MCreatorSuperRedStone extends Elementsmore_tools_and_armor.ModEleme
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration 0, so using the item is never held over time.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed 1 on every block state, the same as an empty hand.
 			return 1f;
 		}
