@@ -49,11 +49,6 @@ public class MCreatorFaberglassarmor extends Elementsmore_tools_and_armor.ModEle
 				// Only the helmet calls the superclass tick; the other three pieces skip it, so
 				// adding or removing this call changes behavior for the helmet alone.
 				super.onArmorTick(world, entity, itemstack);
-				// These block coordinates are computed but never passed into the dependency map;
-				// the procedure receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// Runs every tick the helmet is worn, so the procedure must stay cheap.
@@ -63,9 +58,6 @@ public class MCreatorFaberglassarmor extends Elementsmore_tools_and_armor.ModEle
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorFaberglassarmorBodyTickEvent.executeProcedure(dependencies);
@@ -74,9 +66,6 @@ public class MCreatorFaberglassarmor extends Elementsmore_tools_and_armor.ModEle
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorFaberglassarmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -85,9 +74,6 @@ public class MCreatorFaberglassarmor extends Elementsmore_tools_and_armor.ModEle
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorFaberglassarmorBootsTickEvent.executeProcedure(dependencies);

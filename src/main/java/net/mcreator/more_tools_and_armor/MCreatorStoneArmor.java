@@ -46,18 +46,11 @@ public class MCreatorStoneArmor extends Elementsmore_tools_and_armor.ModElement 
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// x, y and z are truncated positions; casting to int rounds toward zero, so -0.5
-				// becomes 0 rather than -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads its inputs from this map by key, so the key "entity"
-					// must match what it expects.
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					MCreatorStoneArmorBodyTickEvent.executeProcedure(dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key "entity"
+				// must match what it expects.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorStoneArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("stonearmorbody").setRegistryName("stonearmorbody").func_77637_a(MCreatorMoreToolsAndArmor.tab));
 		elements.items
