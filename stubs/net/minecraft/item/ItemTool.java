@@ -18,7 +18,7 @@ public class ItemTool extends Item {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
 				return field_77862_b.efficiency;
-		return 1.0F;
+		return super.func_150893_a(stack, state);
 	}
 
 	public String func_77861_e() {
